@@ -42,10 +42,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -820,8 +820,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named Screen1 and Screen1-global-vars. Handlers and components
         // go in the first, global variables such as g$Counter in the second.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(compScreen1));
-        FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(compScreen1), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(compScreen1).toString());
+        FString globalVarsEnvName = mstrings.stringAppend(misc.symbol$To$String(compScreen1), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
         // The static Screen1 stays null for the whole of run(); $define sets it only after run()
         // returns.
@@ -1844,7 +1844,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The counter is looked up again here rather than reused from the checks above. The sum is
         // stored back under g$Counter, the same name run() registers with the value 0.
-        runtime.addGlobalVarToCurrentFormEnvironment(globalCounter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCounter, runtime.$Stthe$Mnnull$Mnvalue$St), num1), timerAddTypes, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalCounter, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCounter, runtime.$Stthe$Mnnull$Mnvalue$St), num1), timerAddTypes, "+"));
         // Worked example: at 7 the tick sends LED4_OFF and the increment makes 8. This check then
         // puts 0 back, so the next tick sends LED1_ON again.
         return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCounter, runtime.$Stthe$Mnnull$Mnvalue$St), num8), timerEquals8Types, "=") != Boolean.FALSE) ? runtime.addGlobalVarToCurrentFormEnvironment(globalCounter, num0) : Values.empty;
@@ -2035,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The created object is stored both in the public field of the same name and
                     // in the form environment, where dispatchEvent compares it by identity.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 Pair initPair;
@@ -2076,8 +2076,6 @@ public class Screen1 extends Form implements Runnable {
         // Example: symbols Button1 and Click give the symbol Button1Click. An argument that is not
         // a Symbol fails with a ClassCastException.
         final LList symbolList = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbolList;
         while (remaining != LList.Empty) {
@@ -2088,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
             // to keep the argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
         return misc.string$To$Symbol((CharSequence) appended);
     }
     
