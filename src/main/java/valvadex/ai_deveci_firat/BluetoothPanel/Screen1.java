@@ -2086,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
             // to keep the argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        final Object appended = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+        final Object appended = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
         return misc.string$To$Symbol((CharSequence) appended);
     }
     

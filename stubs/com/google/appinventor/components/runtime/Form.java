@@ -33,9 +33,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Builds the screen: its globals, properties, components and handlers. */
     public abstract void $define();
 
-    /** Tells a component, once all of its properties are set, that the screen is built. */
+    /**
+     * Tells a component, once all of its properties are set, that the screen is built. Each
+     * component here is ready as soon as its properties are set, so none has more to do.
+     */
     public void callInitialize(Object component) {
-        EventDispatcher.dispatchEvent((Component) component, "Initialize");
     }
 
     /** Raises ErrorOccurred on this form for a component's failed function. */
