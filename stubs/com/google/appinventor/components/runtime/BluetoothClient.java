@@ -12,21 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class BluetoothClient implements Component {
-    public static final int ERROR_UNABLE_TO_CONNECT = 1;
-    public static final int ERROR_NOT_CONNECTED = 2;
-    public static final int ERROR_UNABLE_TO_WRITE = 3;
+public class BluetoothClient extends NonVisibleComponent {
+    private static final int ERROR_UNABLE_TO_CONNECT = 1;
+    private static final int ERROR_NOT_CONNECTED = 2;
+    private static final int ERROR_UNABLE_TO_WRITE = 3;
     private static final UUID SERIAL_PORT_PROFILE = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
-    private final Form form;
     private BluetoothSocket socket;
 
     public BluetoothClient(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     /** Whether Bluetooth is on. */

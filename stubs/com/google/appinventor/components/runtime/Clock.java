@@ -5,19 +5,13 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable {
-    private final Form form;
+public class Clock extends NonVisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
     private boolean enabled;
 
     public Clock(ComponentContainer container) {
-        form = container.getForm();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void TimerInterval(int interval) {
