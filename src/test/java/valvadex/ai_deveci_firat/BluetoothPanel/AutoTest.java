@@ -1,5 +1,6 @@
 package valvadex.ai_deveci_firat.BluetoothPanel;
 
+import android.app.Activity;
 import android.view.KeyEvent;
 import android.widget.SeekBar;
 
@@ -7,24 +8,28 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoTest {
     private Board board;
+    private ActivityController<? extends Activity> controller;
     private Screen1 screen;
     private ShadowLooper looper;
 
     @Before
     public void connectAndStartAuto() throws Exception {
         board = new Board();
-        screen = (Screen1) Start.launch();
+        controller = Start.launchController();
+        screen = (Screen1) controller.get();
         looper = shadowOf(screen.getMainLooper());
         Board.connect(screen);
         Board.click(screen.Button9);
@@ -43,6 +48,14 @@ public class AutoTest {
         Board.click(screen.Button10);
         looper.idleFor(Duration.ofMillis(500));
         assertEquals("", board.received());
+    }
+
+    @Test
+    public void autoAndTheLinkEndWithTheScreen() throws IOException {
+        controller.pause().stop().destroy();
+        looper.idleFor(Duration.ofMillis(500));
+        assertEquals("", board.received());
+        assertFalse(board.socket().isConnected());
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +78,6 @@ public class ErrorsAndReplTest {
         screen.sendError(new StringBuilder("lost the board"));
         screen.sendError(null);
         assertEquals("lost the board", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
-        assertNull(ShadowLog.getLogsForTag("RetValManager").get(1).msg);
+        assertEquals("null", ShadowLog.getLogsForTag("RetValManager").get(1).msg);
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -31,10 +32,15 @@ public class Start {
 
     /** Starts the activity of the manifest's launcher entry and shows it. */
     static Activity launch() throws ClassNotFoundException {
+        return launchController().get();
+    }
+
+    /** The same start, returning what drives the activity through the rest of its life. */
+    static ActivityController<? extends Activity> launchController() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** The title, each row of widgets, the slider, the image and the latest toast shown. */

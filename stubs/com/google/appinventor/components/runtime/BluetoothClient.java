@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime: a Bluetooth serial link (the serial port profile)
-// to a paired device, on Android's Bluetooth API. A failure raises ErrorOccurred on the form.
+// to a paired device, on Android's Bluetooth API, closed with its screen. A failure raises
+// ErrorOccurred on the form.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -21,6 +22,7 @@ public class BluetoothClient extends NonVisibleComponent {
 
     public BluetoothClient(ComponentContainer container) {
         super(container);
+        form.releaseAtDestroy(this::Disconnect);
     }
 
     /** Whether Bluetooth is on. */

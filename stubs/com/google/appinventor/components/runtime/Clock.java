@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: raises Timer every TimerInterval milliseconds
-// while TimerEnabled, on the main looper.
+// while TimerEnabled and its screen lives, on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +12,7 @@ public class Clock extends NonVisibleComponent implements Runnable {
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.releaseAtDestroy(() -> TimerEnabled(false));
     }
 
     public void TimerInterval(int interval) {

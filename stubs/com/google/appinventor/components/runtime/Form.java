@@ -9,9 +9,13 @@ import android.widget.LinearLayout;
 
 import com.google.youngandroid.runtime;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout column;
+    private final List<Runnable> releasedAtDestroy = new ArrayList<>();
 
     /** The form on screen. */
     public static Form getActiveForm() {
@@ -28,6 +32,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
         runtime.setThisForm();
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        releasedAtDestroy.forEach(Runnable::run);
+    }
+
+    /** Has a component's timer or link released when this screen is destroyed. */
+    void releaseAtDestroy(Runnable release) {
+        releasedAtDestroy.add(release);
     }
 
     /** Builds the screen: its globals, properties, components and handlers. */

@@ -11,6 +11,7 @@ public final class RetValManager {
     }
 
     public static void sendError(String error) {
-        Log.e(LOG_TAG, error);
+        // Android's log takes no null message.
+        Log.e(LOG_TAG, String.valueOf(error));
     }
 }
