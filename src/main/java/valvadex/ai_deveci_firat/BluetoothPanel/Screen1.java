@@ -36,12 +36,12 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
@@ -820,8 +820,7 @@ public class Screen1 extends Form implements Runnable {
         // The two environments are named Screen1 and Screen1-global-vars. Handlers and components
         // go in the first, global variables such as g$Counter in the second.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(compScreen1).toString());
-        FString globalVarsEnvName = mstrings.stringAppend(misc.symbol$To$String(compScreen1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName == null ? null : globalVarsEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(compScreen1), "-global-vars").toString());
         // The static Screen1 stays null for the whole of run(); $define sets it only after run()
         // returns.
         Screen1 = null;
@@ -1956,8 +1955,7 @@ public class Screen1 extends Form implements Runnable {
         // The full event name must give the symbols the handlers are bound under in run(), such as
         // Button1$Click. A missing handler yields Boolean.FALSE, the default of the one-argument
         // lookup.
-        final Object global = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
-        return global;
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
     
     // Registers the queued events, then defines globals, applies form properties and creates, sets up and initializes the components
@@ -1981,11 +1979,10 @@ public class Screen1 extends Form implements Runnable {
             // because components placed directly on the screen name Screen1 as their container.
             Screen1 = this;
             this.addToFormEnvironment(compScreen1, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // events$Mnto$Mnregister is walked without reversing it, so events are registered in
             // the reverse of the order run() queued them.
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 eventPair = (Pair) remaining;
                 final Object eventInfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
@@ -1997,9 +1994,8 @@ public class Screen1 extends Form implements Runnable {
                 // Because this entry is consed onto the front and the list is then reversed,
                 // *the-null-value* is bound after g$Counter.
                 this.addToGlobalVars(theNullValue, nullValueProc);
-                final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varValPair;
-                for (Object remaining = varValPairs; remaining != LList.Empty; remaining = varValPair.getCdr()) {
+                for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = varValPair.getCdr()) {
                     varValPair = (Pair) remaining;
                     final Object varVal = varValPair.getCar();
                     final Object var = lists.car.apply1(varVal);
@@ -2074,9 +2070,8 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         // Example: symbols Button1 and Click give the symbol Button1Click. An argument that is not
         // a Symbol fails with a ClassCastException.
-        final LList symbolList = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object remaining = symbolList;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             final Pair pair = (Pair) remaining;
             remaining = pair.getCdr();
@@ -2085,8 +2080,7 @@ public class Screen1 extends Form implements Runnable {
             // to keep the argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        final Object appended = mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new));
-        return misc.string$To$Symbol((CharSequence) appended);
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).stream().toArray(CharSequence[]::new)));
     }
     
     static Object nullValue() {
@@ -2116,9 +2110,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, nameDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, nameLookupHandler, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime110025762791747791.scm:542");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         zeroProc = new ModuleMethod(frame, 17, null, 0);
         screenPropertiesProc = new ModuleMethod(frame, 18, null, 0);
