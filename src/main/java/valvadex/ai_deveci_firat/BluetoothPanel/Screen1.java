@@ -1884,10 +1884,10 @@ public class Screen1 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
-    public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object componentName, final Object init$Mnthunk) {
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         // Each entry is a four-element list: container name, type name, component name, property
         // procedure. $define reads them back with car, cadr, caddr and cadddr in that layout.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object name, final Object thunk) {
@@ -2020,7 +2020,6 @@ public class Screen1 extends Form implements Runnable {
                     createPair = (Pair) remaining;
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     // A container that is not yet bound yields Boolean.FALSE from
@@ -2039,7 +2038,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     initPair = (Pair) remaining;
                     final Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2052,7 +2050,6 @@ public class Screen1 extends Form implements Runnable {
                     callPair = (Pair) remaining;
                     final Object componentInfo = callPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
